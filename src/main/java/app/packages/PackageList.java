@@ -19,6 +19,10 @@ public class PackageList {
   private ApplicationProvider host;
   private ModuleConfig options;
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   public PackageList(ApplicationProvider host) {
     this(host, null);
   }

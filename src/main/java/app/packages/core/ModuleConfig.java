@@ -1,0 +1,4 @@
+package app.packages.core;
+
+/** Options for the core modules. */
+public class ModuleConfig {}

@@ -54,7 +54,7 @@ public class PackageList {
    * deployment key from string resources at this point.
    */
   public ArrayList<ReactPackage> getPackages() {
-    return new ArrayList(
+    return new ArrayList<>(
       Arrays.<ReactPackage>asList(
         new app.packages.core.ModuleRegistry(options),
         new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
